@@ -28,6 +28,9 @@ public class ModLoader {
 	public static final Map<Object, ResourceLocation> NAMES = new HashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, MobRenderer<?, ?, ?>> RENDERERS = new HashMap<>();
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	private static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 
 	/** Finds the mod by its mods.toml, subscribes its listeners, constructs it, posts the loading events. */

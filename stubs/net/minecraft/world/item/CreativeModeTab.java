@@ -8,10 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component displayName;
 	private DisplayItemsGenerator displayItemsGenerator;
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
 	public void buildContents(ItemDisplayParameters parameters, Output output) { displayItemsGenerator.accept(parameters, output); }
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
@@ -21,7 +19,7 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component displayName) { tab.displayName = displayName; return this; }
+		public Builder title(Component displayName) { return this; }
 		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
 		public Builder withSearchBar() { return this; }

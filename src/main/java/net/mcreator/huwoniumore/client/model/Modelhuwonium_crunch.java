@@ -13,7 +13,7 @@ public class Modelhuwonium_crunch extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	// The model's shape is missing art: an empty mesh is its placeholder.
+	/** The model's shape is missing art: an empty mesh is its placeholder. */
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
