@@ -1,4 +1,4 @@
-// Minecraft stand-in: one instance per key, as keys compare with ==.
+// Stand-in: one instance per key, as keys compare with ==.
 package net.minecraft.resources;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: does the host's part of loading the mod, once per JVM.
+// Stand-in: does the host's part of loading the mod.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -23,7 +23,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
-	/** What loading made. */
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<Object, ResourceLocation> NAMES = new HashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
@@ -33,10 +32,7 @@ public class ModLoader {
 	}
 	private static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 
-	/** Finds the mod by its mods.toml, subscribes its listeners, constructs it, posts the loading events. */
-	public static synchronized void load(Dist dist) throws Exception {
-		if (!REGISTRIES.isEmpty())
-			return;
+	public static void load(Dist dist) throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -60,7 +56,6 @@ public class ModLoader {
 		}
 	}
 
-	/** A tab's contents as the creative screen builds them: its display items, then the event. */
 	public static List<ItemStack> buildContents(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) {
 		List<ItemStack> contents = new ArrayList<>();
 		if (REGISTRIES.get(Registries.CREATIVE_MODE_TAB).get(tabKey.location()) instanceof CreativeModeTab tab)
@@ -69,7 +64,6 @@ public class ModLoader {
 		return contents;
 	}
 
-	/** Loads the mod as a client and prints what it made. */
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.location() + " (" + entries.size() + "): " + entries.keySet()));

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.*;
 
 public class Registries {
 	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
@@ -20,5 +20,6 @@ public class Registries {
 	public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
 	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = key("dimension_type");
 	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
+	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
 	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
 }

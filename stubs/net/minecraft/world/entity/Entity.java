@@ -1,4 +1,4 @@
-// Minecraft stand-in: a portal moves the entity to its destination at once.
+// Stand-in: a portal moves the entity to its destination at once.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

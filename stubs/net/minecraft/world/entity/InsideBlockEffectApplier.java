@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public interface InsideBlockEffectApplier {
-	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {};
-}
+public interface InsideBlockEffectApplier {}

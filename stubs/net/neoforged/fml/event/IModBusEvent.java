@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in: on the mod bus, it makes its entries in order on its registry's event.
+// Stand-in: on the mod bus, it makes its entries in order on its registry's event.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

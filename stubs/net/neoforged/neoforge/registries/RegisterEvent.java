@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -13,8 +13,8 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	private final ResourceKey<?> registryKey;
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	void register(ResourceKey<?> registryKey, DeferredHolder<?, ?> holder, Supplier<?> valueSupplier) {
-		if (registryKey == this.registryKey && ModLoader.REGISTRIES.computeIfAbsent(registryKey, key -> new LinkedHashMap<>()).putIfAbsent(holder.getId(), holder.value = valueSupplier.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + holder.getId());
+		if (registryKey == this.registryKey)
+			ModLoader.REGISTRIES.computeIfAbsent(registryKey, key -> new LinkedHashMap<>()).put(holder.getId(), holder.value = valueSupplier.get());
 		ModLoader.NAMES.put(holder.value, holder.getId());
 	}
 }

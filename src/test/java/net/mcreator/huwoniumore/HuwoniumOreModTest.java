@@ -16,7 +16,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -73,9 +72,9 @@ class HuwoniumOreModTest {
 		assertEquals(InteractionResult.SUCCESS, HUWOLAND.get().useOn(click));
 		assertEquals(InteractionResult.FAIL, HUWOLAND.get().useOn(click));
 		var portal = overworld.getBlockState(new BlockPos(0, 1, 0));
-		portal.entityInside(overworld, BlockPos.ZERO, player, InsideBlockEffectApplier.NOOP);
+		portal.entityInside(overworld, BlockPos.ZERO, player, null);
 		assertSame(server.getLevel(HuwolandPortalBlock.HUWOLAND), player.level());
-		portal.entityInside(player.level(), BlockPos.ZERO, player, InsideBlockEffectApplier.NOOP);
+		portal.entityInside(player.level(), BlockPos.ZERO, player, null);
 		assertSame(overworld, player.level());
 	}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;
@@ -6,5 +6,4 @@ import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {
 	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("overworld"));
-	public static final ResourceKey<DimensionType> NETHER = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("the_nether"));
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a rule gives a block state in a biome, on the floor (true) or under it.
+// Stand-in: a rule gives a block state in a biome, on the floor (true) or under it.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -5,8 +5,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.*;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
+@EventBusSubscriber
 public class HuwoniumOreModBiomes {
 	public static final ResourceKey<Biome> HUWOLAND = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("huwonium_ore:huwoland"));
 
@@ -17,6 +21,13 @@ public class HuwoniumOreModBiomes {
 				SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(HuwoniumOreModBlocks.HUWOGRASS.get().defaultBlockState())),
 						SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(HuwoniumOreModBlocks.HUWODIRT.get().defaultBlockState())))),
 				currentRuleSource);
+	}
+
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM))
+			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
+				((HuwoniumOreModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).sethuwonium_oreDimensionTypeReference(levelStem.type());
 	}
 
 	public interface HuwoniumOreModNoiseGeneratorSettings {
