@@ -1,4 +1,4 @@
-// Stand-in: reads the server's registries by key.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.Map;

@@ -21,5 +21,5 @@ public class Registries {
 	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = key("dimension_type");
 	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
-	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
+	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.create(null, ResourceLocation.parse(name)); }
 }

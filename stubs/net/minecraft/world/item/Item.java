@@ -12,10 +12,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final DataComponentMap components = new DataComponentMap();
 	public Item(Item.Properties properties) {}
-	public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
 	public DataComponentMap components() { return components; }
 	public Item asItem() { return this; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }

@@ -10,5 +10,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public float getExplosionResistance() { return explosionResistance; }
-	public Item asItem() { return Item.byBlock(this); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }
