@@ -14,16 +14,16 @@ public class ThebecomeopRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, 2, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 60, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 60, 15, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 60, 15, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 60, 2, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 60, 5, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 60, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 2, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 2, false, false));
 	}
 }
